@@ -69,7 +69,6 @@ public final class FragmentHybridPageBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    return new FragmentHybridPageBinding((ConstraintLayout) rootView, customPageBlock,
-        customPagesBlockTop);
+    return new FragmentHybridPageBinding(customPageBlock, customPageBlock, customPagesBlockTop);
   }
 }
